@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // Only API 27 and later lock to portrait, either way up per user rotation settings; API 26
         // and earlier stay unlocked.
-        if(Build.VERSION.SDK_INT > 26){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
